@@ -1,14 +1,14 @@
 package net.prileza.mullvadvpn.lib.model
 
-import M1.AffineTraversal
-import M1.Fold
-import M1.Getter
-import M1.Iso
-import M1.Lens
-import M1.Optional
-import M1.Prism
-import M1.Setter
-import M1.Traversal
+import arrow.optics.AffineTraversal
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 /**
  * Gets and replaces the country code through copy, so the original Country is left unchanged.

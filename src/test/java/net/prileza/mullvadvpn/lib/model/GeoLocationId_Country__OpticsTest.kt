@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.lib.model
 
-import M1.AffineTraversal
-import M1.Lens
-import M1.Optional
-import M1.Prism
 import arrow.core.none
 import arrow.core.some
+import arrow.optics.AffineTraversal
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
